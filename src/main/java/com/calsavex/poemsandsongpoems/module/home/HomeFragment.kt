@@ -13,7 +13,7 @@ import com.calsavex.poemsandsongpoems.litepal.PoetryDataBean
 import com.calsavex.poemsandsongpoems.module.base.MYBaseFragment
 import com.calsavex.poemsandsongpoems.util.AdUtil
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import stats.DetailClickCounter
 import ui.ScreenHelper

@@ -1,0 +1,15 @@
+package com.calsavex.poemsandsongpoems.module.home
+
+import android.app.Dialog
+import com.rainy.dialog.CommonBindDialog
+import stats.DetailClickCounter
+
+/**
+ * The reward: details open again from the next tap on, and the reward dialog closes.
+ */
+class RewardAdAction(val parentDialog: Dialog, val homeFragment: HomeFragment, val dialog: CommonBindDialog) : () -> Unit {
+    override fun invoke() {
+        DetailClickCounter.count = 0
+        parentDialog.dismiss()
+    }
+}
