@@ -41,10 +41,11 @@ object LitePal {
 
     fun <T> findAll(modelClass: Class<T>): List<T> {
         val models = ArrayList<T>()
+        val fields = fields(modelClass)
         helper.readableDatabase.query(table(modelClass), null, null, null, null, null, "id").use { cursor ->
             while (cursor.moveToNext()) {
                 val model = modelClass.getDeclaredConstructor().newInstance()
-                for (field in fields(modelClass)) {
+                for (field in fields) {
                     val index = cursor.getColumnIndexOrThrow(field.name)
                     field.set(model, if (field.type == String::class.java) cursor.getString(index) else cursor.getLong(index))
                 }
