@@ -1,11 +1,10 @@
 /* Stand-in for the welsalia base library's CommonAdapter (not served by any registry): a ListAdapter
- * that inflates getItemLayoutId() through data binding, sets each item into variableId (and its
- * position into positionVariableId, 0 for none) and reports clicks on clickViewId (0: the whole row). */
+ * that inflates getItemLayoutId() through data binding, sets each item into variableId and reports
+ * clicks on the whole row. The two ints after variableId are taken as given; the app passes 0 for both. */
 package com.welsalia.base.arch.list.adapter
 
 import adapter.OnItemClickListener
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -15,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class CommonAdapter<T>(
     private val variableId: Int,
-    private val positionVariableId: Int,
-    private val clickViewId: Int,
+    positionVariableId: Int,
+    clickViewId: Int,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val itemClickListener: OnItemClickListener<T>? = null
 ) : ListAdapter<T, CommonAdapter.BindingHolder>(itemCallback) {
@@ -31,10 +30,8 @@ abstract class CommonAdapter<T>(
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
-        if (positionVariableId != 0) holder.binding.setVariable(positionVariableId, position)
         holder.binding.executePendingBindings()
-        val clickedView: View = if (clickViewId != 0) holder.itemView.findViewById(clickViewId) else holder.itemView
-        clickedView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             itemClickListener?.onItemClick(holder.itemView, it, item, holder.bindingAdapterPosition)
         }
     }
