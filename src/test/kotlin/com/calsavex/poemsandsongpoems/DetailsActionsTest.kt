@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import com.calsavex.poemsandsongpoems.litepal.PoetryData
 import com.calsavex.poemsandsongpoems.litepal.PoetryDataBean
 import helper.SpHelper
 import org.junit.Assert.assertEquals
@@ -29,13 +28,14 @@ class DetailsActionsTest : AppHarness() {
 
     @Test
     fun favouriteFlipsTheStoredFlagBothWays() {
-        val details = open(tap(launchHome().get(), 0))
-        val collect = details.findViewById<android.view.View>(R.id.details_collect)
-        collect.performClick()
+        val home = launchHome().get()
+        open(tap(home, 0)).findViewById<android.view.View>(R.id.details_collect).performClick()
         assertEquals("1", storedCollect())
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
-        assertEquals("1", (tap(launchHome().get(), 0).getSerializableExtra("PoetryData") as PoetryData).collect)
-        collect.performClick()
+        val reopened = open(tap(home, 0)).findViewById<android.widget.TextView>(R.id.details_collect)
+        assertEquals("收藏", reopened.text)
+        assertEquals(R.drawable.collector, shadowOf(reopened.background).createdFromResId)
+        reopened.performClick()
         assertEquals("0", storedCollect())
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast())
     }

@@ -4,12 +4,15 @@ import android.os.Bundle
 import com.calsavex.poemsandsongpoems.R
 import com.calsavex.poemsandsongpoems.databinding.FragmentDetailsBinding
 import com.calsavex.poemsandsongpoems.litepal.PoetryData
+import com.calsavex.poemsandsongpoems.litepal.PoetryDataBean
 import com.calsavex.poemsandsongpoems.module.base.MYBaseFragment
 import com.calsavex.poemsandsongpoems.util.AdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
 
 /**
- * Shows the poem passed as "PoetryData", with its favourite button and its share button.
+ * Shows the poem passed as "PoetryData", with its favourite button (set from the poem's stored row)
+ * and its share button.
  */
 class DetailsFragment : MYBaseFragment<DetailsViewModel, FragmentDetailsBinding>() {
 
@@ -18,7 +21,8 @@ class DetailsFragment : MYBaseFragment<DetailsViewModel, FragmentDetailsBinding>
         super.onActivityCreated(savedInstanceState)
         (arguments?.getSerializable("PoetryData") as PoetryData?)?.let {
             mViewModel.collectPoem.value = it
-            mViewModel.collectlivedata.value = it.collect == "1"
+            mViewModel.collectlivedata.value =
+                LitePal.findAll(PoetryDataBean::class.java).find { bean -> bean.id == it.id }?.collect == "1"
             mViewBinding.detailsTitle.text = it.title
             mViewBinding.detailsUser.text = it.user
             mViewBinding.detailsYear.text = it.year
