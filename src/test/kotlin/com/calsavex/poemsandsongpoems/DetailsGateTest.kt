@@ -58,11 +58,17 @@ class DetailsGateTest : AppHarness() {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)
+        controller.pause().resume()
+        idle()
         dialog.findViewById<TextView>(R.id.reward_button).performClick()
-        assertFalse(dialog.isShowing)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         assertEquals(adsOn, "home_three_reward_ad" in TopOnHelper.shownScenarios)
         assertEquals(0, DetailClickCounter.count)
         assertEquals("登鹳雀楼", (tap(home, 2).getSerializableExtra("PoetryData") as PoetryData).title)
+        repeat(3) { tap(home, it) }
+        controller.pause().resume()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

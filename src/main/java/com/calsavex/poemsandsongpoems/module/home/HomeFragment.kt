@@ -96,6 +96,7 @@ class HomeFragment : MYBaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         alpha = 1f
                         action = RewardDialogAction(this@HomeFragment, this)
                     }.show(this)
+                    canShowRewardDialog = false
                 }
             }
         }
