@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.CommonUtil
+import com.calsavex.poemsandsongpoems.BR
 import com.calsavex.poemsandsongpoems.R
 import com.calsavex.poemsandsongpoems.databinding.FragmentHomeBinding
 import com.calsavex.poemsandsongpoems.litepal.PoetryData
@@ -28,7 +29,7 @@ class HomeFragment : MYBaseFragment<HomeViewModel, FragmentHomeBinding>() {
         const val initialPosition = 0 // 初始值为0
     }
 
-    var selectedPosition = 0 // 存储选中值的位置
+    var selectedPosition = initialPosition // 存储选中值的位置
     private var recyclerInitialized = false // 标志变量，用于跟踪 RecyclerView 和 Adapter 是否已初始化
     val poems: ArrayList<PoetryData> = ArrayList()
     var canShowRewardDialog = true
@@ -44,7 +45,7 @@ class HomeFragment : MYBaseFragment<HomeViewModel, FragmentHomeBinding>() {
             mViewBinding.homePageRecycler.layoutManager = LinearLayoutManager(requireActivity())
             mViewBinding.homePageRecycler.adapter =
                 object : CommonAdapter<PoetryData>(
-                    22,
+                    BR.item,
                     0,
                     0,
                     itemCallback = ListHelper.getSimpleItemCallback(),
@@ -105,8 +106,7 @@ class HomeFragment : MYBaseFragment<HomeViewModel, FragmentHomeBinding>() {
         if (recyclerInitialized) {
             recyclerInitialized = false
             // The ad's completion is ignored.
-            val action = NoOpAction
-            AdUtil.showAd(requireActivity(), "go_to_home_ad", action)
+            AdUtil.showAd(requireActivity(), "go_to_home_ad", NoOpAction)
         }
     }
 
