@@ -26,19 +26,14 @@ class RecyclerItemClickListener(private val fragment: Fragment) :
     ) {
         fragment as HomeFragment
         val poems = fragment.poems
-        val pList = poems
         // Data is read from fragment.poems by position, not from the item argument.
-        val poemsTitle = pList[position].title
-        val poemsAuth = pList[position].year
-        val poemsUser = pList[position].user
-        val poemsText = pList[position].inneText
         // Raised before the check: for non-VIP users clicks 1–3 open details, and from count 4 on
         // OpenVipFragment opens instead.
         DetailClickCounter.count++
         fragment.selectedPosition = position
         if (CommonUtil.isVip()) {
             IntentStarter(fragment.requireActivity()).apply {
-                putExtra("PoetryData", pList[position])
+                putExtra("PoetryData", poems[position])
                 navigate(DetailsFragment::class.java)
             }
         } else {
@@ -48,7 +43,7 @@ class RecyclerItemClickListener(private val fragment: Fragment) :
                 }
             } else {
                 IntentStarter(fragment.requireActivity()).apply {
-                    putExtra("PoetryData", pList[position])
+                    putExtra("PoetryData", poems[position])
                     navigate(DetailsFragment::class.java)
                 }
             }
