@@ -22,9 +22,8 @@ import java.io.FileOutputStream
 class ScreenshotShareAction(val detailsFragment: DetailsFragment) :() -> Unit{
     override fun invoke() {
         // "firstLocation" is reset to false on every share.
-        val firstLocation = false
         detailsFragment.context?.let {
-            SpHelper.putValue(it, "firstLocation", firstLocation)
+            SpHelper.putValue(it, "firstLocation", false)
         }
         if (ContextCompat.checkSelfPermission(detailsFragment.requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
